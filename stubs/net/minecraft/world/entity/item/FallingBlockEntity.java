@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FallingBlockEntity extends Entity {
+	private final BlockState blockState;
+	private FallingBlockEntity(BlockState blockState) { this.blockState = blockState; }
+	public BlockState getBlockState() { return blockState; }
+	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
+		FallingBlockEntity entity = new FallingBlockEntity(state);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+}

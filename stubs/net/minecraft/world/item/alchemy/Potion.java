@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record Potion(String name, MobEffectInstance... effects) {}
