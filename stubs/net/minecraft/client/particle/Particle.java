@@ -6,11 +6,11 @@ import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final RandomSource random = RandomSource.create();
-	protected double x, y, z, xd, yd, zd;
+	protected double xd, yd, zd;
 	protected float quadSize = 0.1F, gravity;
 	protected int lifetime;
 	protected boolean hasPhysics;
-	protected Particle(ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 	public void setSize(float width, float height) {}
 	public void tick() {}
 	public abstract ParticleRenderType getRenderType();
