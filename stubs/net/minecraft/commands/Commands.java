@@ -3,7 +3,7 @@ package net.minecraft.commands;
 
 import java.util.*;
 
-// Keeps each command with its source; Minecraft's commands are not rebuilt, so none is executed.
+// Keeps each command with its source; none is executed.
 public class Commands {
 	public final List<Performed> performed = new ArrayList<>();
 	public void performPrefixedCommand(CommandSourceStack source, String command) { performed.add(new Performed(source, command)); }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
-// Its values are made once, when it is registered on the mod bus.
 public class DeferredRegister<T> {
 	private final ResourceKey<T> registryKey;
 	private final String namespace;

@@ -178,5 +178,8 @@ class AcidMessModTest {
 		assertTrue(player.getHealth() == 19 && held.getItem() == AcidMessModItems.USED_CURE.get() && held.getCount() == 1 && held.getItem().getDefaultMaxStackSize() == 1);
 		assertEquals(ItemUseAnimation.BOW, held.getItem().getUseAnimation(held));
 		assertEquals(1, player.getInventory().getTimesChanged());
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(cure));
+		cure.useOn(new UseOnContext(level, player));
+		assertTrue(player.getItemInHand(InteractionHand.MAIN_HAND) == held && player.getItemInHand(InteractionHand.OFF_HAND).getItem() == held.getItem());
 	}
 }

@@ -23,7 +23,7 @@ public class TheCureRightclickedOnBlockProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(AcidMessModItems.USED_CURE.get()).copy();
 			_setstack.setCount(1);
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			_entity.setItemInHand(_entity.getItemInHand(InteractionHand.MAIN_HAND).getItem() == AcidMessModItems.THE_CURE.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();
 		}
