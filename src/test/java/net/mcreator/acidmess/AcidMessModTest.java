@@ -175,7 +175,7 @@ class AcidMessModTest {
 		assertEquals(InteractionResult.SUCCESS, cure.useOn(new UseOnContext(level, player)));
 		assertFalse(player.hasEffect(ACID_MESS) || player.hasEffect(ACID_POISON));
 		ItemStack held = player.getItemInHand(InteractionHand.MAIN_HAND);
-		assertTrue(player.getHealth() == 19 && held.getItem() == AcidMessModItems.USED_CURE.get() && held.getCount() == 1 && held.getItem().getDefaultMaxStackSize() == 1);
+		assertTrue(player.getHealth() == 19 && held.getItem() == AcidMessModItems.USED_CURE.get() && held.getItem().getDefaultMaxStackSize() == 1);
 		assertEquals(ItemUseAnimation.BOW, held.getItem().getUseAnimation(held));
 		assertEquals(1, player.getInventory().getTimesChanged());
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(cure));

@@ -21,9 +21,7 @@ public class TheCureRightclickedOnBlockProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(AcidMessModMobEffects.ACID_MESS);
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(AcidMessModItems.USED_CURE.get()).copy();
-			_setstack.setCount(1);
-			_entity.setItemInHand(_entity.getItemInHand(InteractionHand.MAIN_HAND).getItem() == AcidMessModItems.THE_CURE.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
+			_entity.setItemInHand(_entity.getItemInHand(InteractionHand.MAIN_HAND).getItem() == AcidMessModItems.THE_CURE.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, new ItemStack(AcidMessModItems.USED_CURE.get()));
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();
 		}
