@@ -13,7 +13,7 @@ public class AcidSicknessOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 0.1);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 0.1F);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(AcidMessModParticleTypes.ACIDASH_2.get(), Mth.nextInt(RandomSource.create(), -10, 10) + x, Mth.nextInt(RandomSource.create(), -10, 10) + y,
 					Mth.nextInt(RandomSource.create(), -10, 10) + z, 5, 3, 3, 3, 0);
@@ -21,12 +21,10 @@ public class AcidSicknessOnEffectActiveTickProcedure {
 			_level.sendParticles(AcidMessModParticleTypes.ACIDASH.get(), Mth.nextInt(RandomSource.create(), -10, 10) + x, Mth.nextInt(RandomSource.create(), -10, 10) + y,
 					Mth.nextInt(RandomSource.create(), -10, 10) + z, 5, 3, 3, 3, 0);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(AcidMessModParticleTypes.ACID_GAS.get(), Mth.nextInt(RandomSource.create(), 0, 0) + x, -0.2 + y, Mth.nextInt(RandomSource.create(), 0, 0) + z, 1, 1, 1, 1, 0.03);
+			_level.sendParticles(AcidMessModParticleTypes.ACID_GAS.get(), x, -0.2 + y, z, 1, 1, 1, 1, 0.03);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(AcidMessModParticleTypes.ACID_GAS_2.get(), Mth.nextInt(RandomSource.create(), 0, 0) + x, -0.2 + y, Mth.nextInt(RandomSource.create(), 0, 0) + z, 1, 1, 1, 1,
-					0.03);
+			_level.sendParticles(AcidMessModParticleTypes.ACID_GAS_2.get(), x, -0.2 + y, z, 1, 1, 1, 1, 0.03);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(AcidMessModParticleTypes.ACID_GAS_3.get(), Mth.nextInt(RandomSource.create(), 0, 0) + x, -0.2 + y, Mth.nextInt(RandomSource.create(), 0, 0) + z, 1, 1, 1, 1,
-					0.03);
+			_level.sendParticles(AcidMessModParticleTypes.ACID_GAS_3.get(), x, -0.2 + y, z, 1, 1, 1, 1, 0.03);
 	}
 }
