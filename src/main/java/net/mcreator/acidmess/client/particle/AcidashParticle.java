@@ -38,9 +38,9 @@ public class AcidashParticle extends TextureSheetParticle {
 		this.gravity = 0f;
 		this.hasPhysics = true;
 
-		this.xd = vx * 1D;
-		this.yd = vy * 1D;
-		this.zd = vz * 1D;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		this.pickSprite(spriteSet);
 	}
 
